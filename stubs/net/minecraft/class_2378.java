@@ -11,9 +11,7 @@ public class class_2378<T> implements Iterable<T> {
     private final Map<T, class_2960> ids = new HashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        if (registry.entries.putIfAbsent(id, entry) != null) {
-            throw new IllegalStateException("Duplicate id " + id);
-        }
+        registry.entries.put(id, entry);
         registry.ids.put(entry, id);
         return entry;
     }
