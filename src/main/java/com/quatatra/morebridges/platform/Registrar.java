@@ -1,5 +1,7 @@
 package com.quatatra.morebridges.platform;
 
+import com.quatatra.morebridges.MoreBridges;
+
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -19,19 +21,19 @@ public final class Registrar {
 
     public static <T extends class_2248> Supplier<T> registerBlock(String name, Supplier<T> factory) {
         T block = factory.get();
-        class_2378.method_10230(class_7923.field_41175, new class_2960("morebridges", name), block);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(MoreBridges.MODID, name), block);
         return () -> block;
     }
 
     public static <T extends class_1792> Supplier<T> registerItem(String name, Supplier<T> factory) {
         T item = factory.get();
-        class_2378.method_10230(class_7923.field_41178, new class_2960("morebridges", name), item);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MoreBridges.MODID, name), item);
         return () -> item;
     }
 
     public static Supplier<class_1761> registerTab(String name, Supplier<class_1761> factory) {
         class_1761 tab = factory.get();
-        class_2378.method_10230(class_7923.field_44687, new class_2960("morebridges", name), tab);
+        class_2378.method_10230(class_7923.field_44687, new class_2960(MoreBridges.MODID, name), tab);
         return () -> tab;
     }
 
